@@ -25,11 +25,11 @@ public class GenRange {
   static void generateRange(long x, long y) {
     try (PrintWriter out = new PrintWriter(System.out)) {
       // Both ends are counted, so x=3, y=1 gives n=3 and prints 3, 2, 1.
-      int n = (int) (Math.abs(x - y) + 1);
+      long n = Math.abs(x - y) + 1;
       
       out.println(n);
 
-      for (int i = 0; i < n; i++) {
+      for (long i = 0; i < n; i++) {
         out.println(x);
         // Steps toward y, down when x exceeds it.
         if (x < y) x++;
